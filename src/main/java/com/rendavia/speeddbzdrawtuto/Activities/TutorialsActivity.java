@@ -125,7 +125,7 @@ public class TutorialsActivity extends AppCompatActivity {
                 // count is the 1-based index of the image on screen, so imagesArray[count] is the
                 // next one. With 5 images and count 4, image 5 shows and the right arrow is
                 // hidden.
-                if (count <= imagesArray.length()) {
+                if (count < imagesArray.length()) {
                     // Moving off the first image brings the back arrow into view.
                     if (count == 1) {
                         leftImageView.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class TutorialsActivity extends AppCompatActivity {
                 // imagesArray[count - 1].
                 count--;
                 if (count >= 1) {
-                    if (count < imagesArray.length() - 1) {
+                    if (count < imagesArray.length()) {
                         rightImageView.setVisibility(View.VISIBLE);
                     }
                     // On the first image the back arrow is hidden and forward is shown again.
