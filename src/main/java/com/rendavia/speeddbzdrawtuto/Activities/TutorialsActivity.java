@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.jsibbold.zoomage.ZoomageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 
 import org.joda.time.DateTime;
@@ -86,7 +87,9 @@ public class TutorialsActivity extends AppCompatActivity {
             lessonTV.setText(name);
             // show the first image of the lesson
             try {
-                Drawable d = Drawable.createFromStream(am.open(currentImage), null);
+                InputStream is = am.open(currentImage);
+                Drawable d = Drawable.createFromStream(is, null);
+                is.close();
                 zoomageView.setImageDrawable(d);
                 count++;
             } catch (IOException e) {
@@ -137,7 +140,9 @@ public class TutorialsActivity extends AppCompatActivity {
                         currentImage = imagesArray.getJSONObject(count).getString("image");
                         lessonTV.setText("(" + (count + 1) + "/" + imagesArray.length() + ")");
                         final AssetManager am = getAssets();
-                        Drawable d = Drawable.createFromStream(am.open(currentImage), null);
+                        InputStream is = am.open(currentImage);
+                        Drawable d = Drawable.createFromStream(is, null);
+                        is.close();
                         zoomageView.setImageDrawable(d);
                     } catch (IOException e) {
                         // A missing asset returns before count++, so the position does not
@@ -173,7 +178,9 @@ public class TutorialsActivity extends AppCompatActivity {
                     try {
                         currentImage = imagesArray.getJSONObject(count - 1).getString("image");
                         lessonTV.setText("(" + count + "/" + imagesArray.length() + ")");                        final AssetManager am = getAssets();
-                        Drawable d = Drawable.createFromStream(am.open(currentImage), null);
+                        InputStream is = am.open(currentImage);
+                        Drawable d = Drawable.createFromStream(is, null);
+                        is.close();
                         zoomageView.setImageDrawable(d);
                     } catch (IOException e) {
                     } catch (JSONException e) {
