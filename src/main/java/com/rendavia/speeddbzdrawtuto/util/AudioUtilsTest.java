@@ -45,165 +45,165 @@ public class AudioUtilsTest {
     /**
      * Reads and writes storage0.
      */
-    public int getStorsdsdages() {
+    public int getStorage0() {
         return storage0;
     }
 
-    public void setStorsdsdages(int storage0) {
+    public void setStorage0(int storage0) {
         this.storage0 = storage0;
     }
 
     /**
      * Reads and writes storage1.
      */
-    public int getStorasdgeqds() {
+    public int getStorage1() {
         return storage1;
     }
 
-    public void setStorasdgeqds(int storage1) {
+    public void setStorage1(int storage1) {
         this.storage1 = storage1;
     }
 
     /**
      * Reads and writes storage2.
      */
-    public int getStordsdages() {
+    public int getStorage2() {
         return storage2;
     }
 
-    public void setStordsdages(int storage2) {
+    public void setStorage2(int storage2) {
         this.storage2 = storage2;
     }
 
     /**
      * Reads and writes storage3.
      */
-    public int getStoragsdes() {
+    public int getStorage3() {
         return storage3;
     }
 
-    public void setStoragsdes(int storage3) {
+    public void setStorage3(int storage3) {
         this.storage3 = storage3;
     }
 
     /**
      * Reads and writes storage4.
      */
-    public int getStoragqqsdsdes() {
+    public int getStorage4() {
         return storage4;
     }
 
-    public void setStoragqqsdsdes(int storage4) {
+    public void setStorage4(int storage4) {
         this.storage4 = storage4;
     }
 
     /**
      * Reads and writes storage5.
      */
-    public int getStoraqssdsdges() {
+    public int getStorage5() {
         return storage5;
     }
 
-    public void setStoraqssdsdges(int storage5) {
+    public void setStorage5(int storage5) {
         this.storage5 = storage5;
     }
 
     /**
      * Reads and writes storage6.
      */
-    public int getStorasddges() {
+    public int getStorage6() {
         return storage6;
     }
 
-    public void setStorasddges(int storage6) {
+    public void setStorage6(int storage6) {
         this.storage6 = storage6;
     }
 
     /**
      * Reads and writes storage7.
      */
-    public int getStoragsdsdsdes() {
+    public int getStorage7() {
         return storage7;
     }
 
-    public void setStoragsdsdsdes(int storage7) {
+    public void setStorage7(int storage7) {
         this.storage7 = storage7;
     }
 
     /**
      * Reads and writes storage8.
      */
-    public int getStoragsdsdes() {
+    public int getStorage8() {
         return storage8;
     }
 
-    public void setStoragsdsdes(int storage8) {
+    public void setStorage8(int storage8) {
         this.storage8 = storage8;
     }
 
     /**
      * Reads and writes storage9.
      */
-    public int getStoragdsdes() {
+    public int getStorage9() {
         return storage9;
     }
 
-    public void setStoragdsdes(int storage9) {
+    public void setStorage9(int storage9) {
         this.storage9 = storage9;
     }
 
     /**
      * Reads and writes storage10.
      */
-    public int getStoragqqddes() {
+    public int getStorage10() {
         return storage10;
     }
 
-    public void setStoragqqddes(int storage10) {
+    public void setStorage10(int storage10) {
         this.storage10 = storage10;
     }
 
     /**
      * Reads and writes storage11.
      */
-    public int getStoragqsdsqes() {
+    public int getStorage11() {
         return storage11;
     }
 
-    public void setStoragqsdsqes(int storage11) {
+    public void setStorage11(int storage11) {
         this.storage11 = storage11;
     }
 
     /**
      * Reads and writes storage12.
      */
-    public int getStorasdsqdqdges() {
+    public int getStorage12() {
         return storage12;
     }
 
-    public void setStorasdsqdqdges(int storage12) {
+    public void setStorage12(int storage12) {
         this.storage12 = storage12;
     }
 
     /**
      * Reads and writes storage13.
      */
-    public int getStoragsdsdqdes() {
+    public int getStorage13() {
         return storage13;
     }
 
-    public void setStoragsdsdqdes(int storage13) {
+    public void setStorage13(int storage13) {
         this.storage13 = storage13;
     }
 
     /**
-     * Reads and writes storage14, despite the generic name.
+     * Reads and writes storage14.
      */
-    public int getStorages() {
+    public int getStorage14() {
         return storage14;
     }
 
-    public void setStorages(int storage14) {
+    public void setStorage14(int storage14) {
         this.storage14 = storage14;
     }
 }
