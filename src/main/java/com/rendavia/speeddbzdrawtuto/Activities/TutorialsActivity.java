@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.rendavia.speeddbzdrawtuto.R;
-import com.rendavia.speeddbzdrawtuto.util.Configuratiom;
+import com.rendavia.speeddbzdrawtuto.util.Configuration;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -52,10 +52,10 @@ public class TutorialsActivity extends AppCompatActivity {
         DateTime dd = new DateTime(judate);
         // Ads switch on once the current time passes date_to_start_ads. The flag is static and is
         // never reset here, so it stays on for the rest of the process.
-        if (dd.isAfter(Configuratiom.date_to_start_ads)) {
-            Configuratiom.show_ads = true;
+        if (dd.isAfter(Configuration.date_to_start_ads)) {
+            Configuration.show_ads = true;
         }
-        if (Configuratiom.show_ads) {
+        if (Configuration.show_ads) {
             mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
             mInterstitialAd.setAdUnitId(getString(R.string.interstitial));
 
@@ -108,7 +108,7 @@ public class TutorialsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (Configuratiom.show_ads) {
+                if (Configuration.show_ads) {
                     // Offers an interstitial only when count is a multiple of 6 and one is loaded.
                     // The listener reloads it after close so the next offer has an ad ready.
                     if (count % 6 == 0)

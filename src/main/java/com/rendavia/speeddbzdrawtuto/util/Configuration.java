@@ -2,7 +2,7 @@ package com.rendavia.speeddbzdrawtuto.util;
 
 import org.joda.time.DateTime;
 
-public class Configuratiom {
+public class Configuration {
     /**
      * Joda months are 1-based, so 10 is October; the time is noon in the default zone.
      */
