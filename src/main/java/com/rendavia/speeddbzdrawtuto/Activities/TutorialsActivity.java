@@ -19,7 +19,6 @@ import com.jsibbold.zoomage.ZoomageView;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Date;
 
 import org.joda.time.DateTime;
 import org.json.JSONArray;
@@ -40,7 +39,7 @@ public class TutorialsActivity extends AppCompatActivity {
     private String name;
     JSONObject jsonObject;
     JSONArray imagesArray;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView adView;
 
     @Override
@@ -48,18 +47,16 @@ public class TutorialsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_images);
 
-        Date judate = new Date();
-        DateTime dd = new DateTime(judate);
         // Ads switch on once the current time passes date_to_start_ads. The flag is static and is
         // never reset here, so it stays on for the rest of the process.
-        if (dd.isAfter(Configuration.date_to_start_ads)) {
+        if (new DateTime().isAfter(Configuration.date_to_start_ads)) {
             Configuration.show_ads = true;
         }
         if (Configuration.show_ads) {
-            mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+            mInterstitialAd = new InterstitialAd(this);
             mInterstitialAd.setAdUnitId(getString(R.string.interstitial));
 
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
 
             AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -139,7 +136,6 @@ public class TutorialsActivity extends AppCompatActivity {
                     try {
                         currentImage = imagesArray.getJSONObject(count).getString("image");
                         lessonTV.setText("(" + (count + 1) + "/" + imagesArray.length() + ")");
-                        final AssetManager am = getAssets();
                         InputStream is = am.open(currentImage);
                         Drawable d = Drawable.createFromStream(is, null);
                         is.close();
@@ -177,7 +173,7 @@ public class TutorialsActivity extends AppCompatActivity {
                     }
                     try {
                         currentImage = imagesArray.getJSONObject(count - 1).getString("image");
-                        lessonTV.setText("(" + count + "/" + imagesArray.length() + ")");                        final AssetManager am = getAssets();
+                        lessonTV.setText("(" + count + "/" + imagesArray.length() + ")");
                         InputStream is = am.open(currentImage);
                         Drawable d = Drawable.createFromStream(is, null);
                         is.close();
