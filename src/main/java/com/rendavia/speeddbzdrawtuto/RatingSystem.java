@@ -4,12 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Stores one int counter under the key "count" in the private preferences file "easyjob"; mode 0
- * is Context.MODE_PRIVATE.
+ * Stores one int counter under the key "count" in the private preferences file "easyjob".
  */
 public class RatingSystem {
     private String shared_preferences_name = "easyjob";
-    private String count = "count";
+    private String count_key = "count";
     public SharedPreferences.Editor editor;
     public SharedPreferences sharedPreferences;
     /**
@@ -21,18 +20,18 @@ public class RatingSystem {
     }
 
     public void setCount(Context context, int count) {
-        sharedPreferences = context.getSharedPreferences(shared_preferences_name, 0);
+        sharedPreferences = context.getSharedPreferences(shared_preferences_name, Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        editor.putInt(this.count, count);
+        editor.putInt(count_key, count);
         // apply() writes to disk asynchronously; a getCount right after still sees the new value
         // in memory.
         editor.apply();
     }
 
     public int getCount(Context context) {
-        sharedPreferences=context.getSharedPreferences(shared_preferences_name,0);
+        sharedPreferences=context.getSharedPreferences(shared_preferences_name,Context.MODE_PRIVATE);
         // Returns 0 when nothing has been stored yet.
-        return sharedPreferences.getInt(count,0);
+        return sharedPreferences.getInt(count_key,0);
     }
 
 }
